@@ -1,0 +1,117 @@
+// The stand-in host's launcher: it plays the game's part in loading the mod, and no more. Not the game's code.
+package host;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Loads the mod found beside META-INF/neoforge.mods.toml among the compiled classes, as a client
+ * with its integrated server, then prints what it added to each registry and to each creative tab.
+ */
+public final class Launcher {
+	private static String modId;
+
+	static {
+		// The event bus logs through log4j's API; the host has no log4j backend, so it logs to the console plainly.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	public static void main(String[] args) {
+		load();
+		System.out.println("Entries added by " + modId + ":");
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
+			System.out.println("  " + registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			System.out.println("Tab " + id + " (title " + tab.getDisplayName().getString() + ", icon " + name(tab.getIconItem()) + ", search bar " + (tab.hasSearchBar() ? "yes" : "no") + "):");
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + name(stack)));
+		}
+	}
+
+	/** Loads the game and the mod once; a run, and every test in one JVM, shares what it loaded. */
+	public static synchronized void load() {
+		if (modId != null)
+			return;
+		// The game's bootstrap: its own entries exist before any mod's.
+		Object[] vanilla = {Items.AIR, MobEffects.DIG_SPEED, CreativeModeTabs.SPAWN_EGGS};
+		List<Class<?>> classes = modClasses();
+		IEventBus modBus = BusBuilder.builder().build();
+		try {
+			classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId)).getConstructor(IEventBus.class).newInstance(modBus);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Could not construct the mod " + modId, e);
+		}
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+		}
+		BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new EntityAttributeCreationEvent());
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab.Output output = BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), output));
+		}
+	}
+
+	/** Every compiled class beside the mod's META-INF/neoforge.mods.toml, loaded but not initialised. */
+	private static List<Class<?>> modClasses() {
+		ClassLoader loader = Launcher.class.getClassLoader();
+		try {
+			Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(Files.readString(toml));
+			if (!id.find())
+				throw new IllegalStateException("No modId in " + toml);
+			modId = id.group(1);
+			Path root = toml.getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				return files.filter(file -> file.toString().endsWith(".class")).<Class<?>>map(file -> load(loader, root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."))).toList();
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static Class<?> load(ClassLoader loader, String name) {
+		try {
+			return Class.forName(name, false, loader);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static String name(ItemStack stack) {
+		return String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()));
+	}
+}

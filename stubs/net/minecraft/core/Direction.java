@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's Direction for the mod's build and tests; not the game's code.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

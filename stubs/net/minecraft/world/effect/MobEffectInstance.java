@@ -1,0 +1,29 @@
+// Stand-in of Minecraft's MobEffectInstance for the mod's build and tests; not the game's code.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+/** An effect with its duration in ticks and its amplifier (0 is level I). */
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private final int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+}

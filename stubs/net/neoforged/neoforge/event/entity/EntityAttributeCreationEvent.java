@@ -1,0 +1,16 @@
+// Stand-in of NeoForge's EntityAttributeCreationEvent for the mod's build and tests; not NeoForge's code.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.bus.api.Event;
+
+/** Posted on the mod bus after registration: every living entity type of a mod needs its attributes here. */
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		if (DefaultAttributes.SUPPLIERS.putIfAbsent(type, attributes) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+	}
+}
