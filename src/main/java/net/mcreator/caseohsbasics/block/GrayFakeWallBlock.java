@@ -1,0 +1,12 @@
+package net.mcreator.caseohsbasics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GrayFakeWallBlock extends Block {
+	public GrayFakeWallBlock() {
+		// noCollission: entities walk through this fake wall.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).noCollission());
+	}
+}

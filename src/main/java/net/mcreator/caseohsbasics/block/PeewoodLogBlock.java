@@ -1,0 +1,11 @@
+package net.mcreator.caseohsbasics.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PeewoodLogBlock extends RotatedPillarBlock {
+	public PeewoodLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

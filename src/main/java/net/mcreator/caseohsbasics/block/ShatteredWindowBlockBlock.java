@@ -1,0 +1,11 @@
+package net.mcreator.caseohsbasics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShatteredWindowBlockBlock extends Block {
+	public ShatteredWindowBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f, 0.3f));
+	}
+}
