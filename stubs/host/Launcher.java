@@ -29,6 +29,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
@@ -36,6 +37,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -44,15 +46,18 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Loads the mod found beside META-INF/neoforge.mods.toml among the compiled classes, as a client
- * with its integrated server, then prints what it added to each registry and to each creative tab.
+ * with its integrated server, then prints what it added to each registry and to each creative tab,
+ * and the recipes that one tick unlocks for a player who carries the items named by the arguments.
  */
 public final class Launcher {
 	/** The client's tint tables and entity renderers, as the client start left them. */
@@ -75,6 +80,28 @@ public final class Launcher {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			System.out.println("Tab " + id + " (title " + tab.getDisplayName().getString() + ", icon " + name(tab.getIconItem()) + ", search bar " + (tab.hasSearchBar() ? "yes" : "no") + "):");
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + name(stack)));
+		}
+		// One player on the integrated server, with one of each item named by the arguments, ticked once.
+		ServerPlayer player = new ServerPlayer(new Level());
+		IItemHandlerModifiable inventory = (IItemHandlerModifiable) player.getCapability(Capabilities.ItemHandler.ENTITY, null);
+		int slot = 0;
+		for (String arg : args) {
+			Item item = item(arg);
+			if (item == null || slot == inventory.getSlots())
+				System.out.println((item == null ? "No item with the id " : "No free slot for ") + arg + ", skipped");
+			else
+				inventory.setStackInSlot(slot++, new ItemStack(item));
+		}
+		player.tick();
+		System.out.println("Recipes unlocked by the tick: " + player.getRecipeBook().size());
+		player.getRecipeBook().forEach(recipe -> System.out.println("  " + recipe));
+	}
+
+	private static Item item(String id) {
+		try {
+			return BuiltInRegistries.ITEM.get(new ResourceLocation(id));
+		} catch (IllegalArgumentException e) {
+			return null;
 		}
 	}
 
