@@ -1,16 +1,6 @@
 // Stand-in of Minecraft's BlockState for the mod's build and tests; not the game's code.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
+/** A block's state; the stand-in's blocks have one each, their default. */
 public final class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
 }
