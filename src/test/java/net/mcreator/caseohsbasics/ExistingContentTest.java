@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertAll;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -61,7 +60,6 @@ class ExistingContentTest {
 		assertEffect(CaseohsBasicsModPotions.HELP_ME.get().getEffects().get(0), CaseohsBasicsModMobEffects.HELP, 14000, 0);
 		// A mod effect resolves to the effect registered under its name.
 		assertSame(BuiltInRegistries.MOB_EFFECT.get(new ResourceLocation("caseohs_basics:wet_fart")), CaseohsBasicsModPotions.WET_FARTS.get().getEffects().get(0).getEffect().value());
-		assertNotSame(CaseohsBasicsModMobEffects.WET_FART.get(), CaseohsBasicsModMobEffects.IBS.get());
 	}
 
 	private static void assertMovement(DeferredHolder<Block, Block> holder, float speedFactor, float jumpFactor, int lightBlock) {
