@@ -116,7 +116,7 @@ public class CaseohsBasicsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("caseohs_basics");
 	/**
 	 * REGISTRY must stay declared above every holder field. Static fields initialise in textual
-	 * order, so a block(...) or REGISTRY.register(...) call placed above line 105 would see
+	 * order, so a block(...) or REGISTRY.register(...) call placed above line 116 would see
 	 * REGISTRY as null and fail class initialisation with a NullPointerException. Reading
 	 * CaseohsBasicsModBlocks.WHITE_WALL here also forces that class to initialise first, so its
 	 * holders exist before any item refers to them.
