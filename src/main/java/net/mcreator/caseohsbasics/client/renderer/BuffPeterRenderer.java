@@ -19,7 +19,7 @@ public class BuffPeterRenderer extends HumanoidMobRenderer<BuffPeterEntity, Huma
 	}
 
 	@Override
-	protected void scale(BuffPeterEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BuffPeterEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(1.1f, 1.1f, 1.1f);
 	}
 

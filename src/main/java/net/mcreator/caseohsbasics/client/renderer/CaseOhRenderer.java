@@ -19,7 +19,7 @@ public class CaseOhRenderer extends HumanoidMobRenderer<CaseOhEntity, HumanoidMo
 	}
 
 	@Override
-	protected void scale(CaseOhEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CaseOhEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(1.05f, 1.05f, 1.05f);
 	}
 

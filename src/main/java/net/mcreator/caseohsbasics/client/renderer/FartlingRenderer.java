@@ -16,7 +16,7 @@ public class FartlingRenderer extends MobRenderer<FartlingEntity, Modelfartling<
 	}
 
 	@Override
-	protected void scale(FartlingEntity entity, PoseStack poseStack, float f) {
+	protected void scale(FartlingEntity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(0.9f, 0.9f, 0.9f);
 	}
 
